@@ -1,0 +1,5 @@
+package poe.vendorhelper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
